@@ -1,0 +1,228 @@
+package pelsarel.block;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.network.PacketBuffer;
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.shapes.ISelectionContext;
+import net.minecraft.util.math.shapes.VoxelShape;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.placement.CountRangeConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+import pelsarel.gui.SaiyanShipGuiGui;
+import pelsarel.itemgroup.ObjectsItemGroup;
+
+@OtakuWorldModElements.ModElement.Tag
+public class SaiyanShip1Block extends OtakuWorldModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered block with the id "pelsarel:saiyanship1".
+	 * The registry name set in the constructor must match this path, or the field stays null.
+	 */
+	@ObjectHolder("pelsarel:saiyanship1")
+	public static final Block block = null;
+	public SaiyanShip1Block(OtakuWorldModElements instance) {
+		super(instance, 284);
+	}
+
+	@Override
+	public void initElements() {
+		// The item supplier reads block, so it must run only after the block is registered and
+		// injected. Run any earlier, getRegistryName() would be called on null.
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ObjectsItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 5f).func_200951_a(5).harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			// Every new state of this block starts with FACING set to NORTH. FACING must also be
+			// added in func_206840_a, or this call fails.
+			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(FACING, Direction.NORTH));
+			setRegistryName("saiyanship1");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public BlockRenderLayer func_180664_k( ) {
+			return BlockRenderLayer.TRANSLUCENT;
+		}
+
+		public boolean func_220081_d( BlockState state, IBlockReader worldIn, BlockPos pos ) {
+			return false;
+		}
+
+		public boolean func_200123_i( BlockState state, IBlockReader reader, BlockPos pos ) {
+			return true;
+		}
+
+		@Override
+		public VoxelShape func_220053_a( BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context ) {
+			// The box below is shifted by the per-position offset that this state reports.
+			final Vec3d offset = state.func_191059_e(world, pos);
+			// Each case covers the cell plus half a block on every horizontal side, and two blocks
+			// of height. That is a 2x2x2 region, from -0.5 to 1.5 on x and z and 0 to 2 on y.
+			switch ((Direction) state.func_177229_b(FACING)) {
+				case NORTH:
+					return VoxelShapes.func_197873_a(-0.5D, 0D, -0.5D, 1.5D, 2D, 1.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case WEST:
+					return VoxelShapes.func_197873_a(-0.5D, 0D, 1.5D, 1.5D, 2D, -0.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case EAST:
+					return VoxelShapes.func_197873_a(1.5D, 0D, -0.5D, -0.5D, 2D, 1.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+				case SOUTH:
+				default:
+					return VoxelShapes.func_197873_a(1.5D, 0D, 1.5D, -0.5D, 2D, -0.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+			}
+		}
+
+		@Override
+		protected void func_206840_a( StateContainer.Builder<Block, BlockState> builder ) {
+			builder.func_206894_a(FACING);
+		}
+
+		@Override
+		public BlockState func_185499_a( BlockState state, Rotation rot ) {
+			return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
+		}
+
+		@Override
+		public BlockState func_185471_a( BlockState state, Mirror mirrorIn ) {
+			return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
+		}
+
+		/**
+		 * On placement, FACING comes from the use context. It is not taken from the default NORTH.
+		 */
+		@Override
+		public BlockState func_196258_a( BlockItemUseContext context ) {
+			return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a( BlockState state, LootContext.Builder builder ) {
+			// If the loot table yields nothing, one copy of this block is dropped, so breaking it
+			// always gives at least one item.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+		@Override
+		public boolean func_220051_a( BlockState state, World world, BlockPos pos, PlayerEntity entity, Hand hand, BlockRayTraceResult hit ) {
+			// The result of super is ignored. This method returns true on both sides, even when no
+			// GUI opens.
+			super.func_220051_a(state, world, pos, entity, hand, hit);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			// Only the server side opens the menu. The client reaches it through NetworkHooks.
+			if ( entity instanceof ServerPlayerEntity ) {
+				NetworkHooks.openGui(((ServerPlayerEntity) entity), new INamedContainerProvider() {
+					@Override
+					public ITextComponent func_145748_c_()
+					{
+						return new StringTextComponent("Saiyan Ship");
+					}
+
+					@Override
+					public Container createMenu( int id, PlayerInventory inventory, PlayerEntity player )
+					{
+						// The container gets the block position in a fresh buffer. The same
+						// position is passed to openGui below, so both sides build the menu for
+						// this block.
+						return new SaiyanShipGuiGui.GuiContainerMod(id, inventory,
+								new PacketBuffer(Unpooled.buffer()).func_179255_a(new BlockPos(x, y, z)));
+					}
+				}, new BlockPos(x, y, z));
+			}
+			return true;
+		}
+	}
+	@Override
+	public void init( FMLCommonSetupEvent event ) {
+		// The feature is added to every biome registered at setup time. Biomes registered later do
+		// not get it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES,
+					Biome.func_222280_a(new OreFeature(OreFeatureConfig::func_214641_a) {
+						@Override
+						public boolean func_212245_a( IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config ) {
+							boolean dimensionCriteria = false;
+							// Generation is skipped, returning false, in every dimension type
+							// except this one, even though the feature is in all biomes.
+							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_) {
+								dimensionCriteria = true;
+							}
+							if (!dimensionCriteria)
+								return false;
+							return super.func_212245_a(world, generator, rand, pos, config);
+						}
+					}, new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("saiyanship1", "saiyanship1", blockAt -> {
+						boolean blockCriteria = false;
+						// Only the block type is compared, so any state of a listed block can be
+						// replaced.
+						if (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_196555_aI.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_150349_c.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_196554_aH.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (blockAt.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						return blockCriteria;
+					}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 150)));
+		}
+	}
+}
