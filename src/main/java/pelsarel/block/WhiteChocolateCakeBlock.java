@@ -1,0 +1,25 @@
+package pelsarel.block;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class WhiteChocolateCakeBlock extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:whitechocolatecake")
+	public static final Block block = null;
+
+	public WhiteChocolateCakeBlock(OtakuWorldModElements instance) {
+		super(instance, 11);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new Block(Block.Properties.func_200945_a(Material.field_151568_F)).setRegistryName("whitechocolatecake"));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties()).setRegistryName(block.getRegistryName()));
+	}
+}

@@ -1,0 +1,33 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class AstacostumeItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:astacostume_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:astacostume_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:astacostume_legs")
+	public static final Item legs = null;
+	@ObjectHolder("pelsarel:astacostume_boots")
+	public static final Item boots = null;
+
+	public AstacostumeItem(OtakuWorldModElements instance) {
+		super(instance, 94);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("astacostume_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("astacostume_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.LEGS, new Item.Properties()).setRegistryName("astacostume_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("astacostume_boots"));
+	}
+}

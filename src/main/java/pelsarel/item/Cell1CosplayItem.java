@@ -1,0 +1,30 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class Cell1CosplayItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:cell1cosplay_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:cell1cosplay_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:cell1cosplay_boots")
+	public static final Item boots = null;
+
+	public Cell1CosplayItem(OtakuWorldModElements instance) {
+		super(instance, 135);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("cell1cosplay_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("cell1cosplay_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("cell1cosplay_boots"));
+	}
+}

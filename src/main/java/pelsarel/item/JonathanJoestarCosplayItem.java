@@ -1,0 +1,33 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class JonathanJoestarCosplayItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:jonathanjoestarcosplay_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:jonathanjoestarcosplay_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:jonathanjoestarcosplay_legs")
+	public static final Item legs = null;
+	@ObjectHolder("pelsarel:jonathanjoestarcosplay_boots")
+	public static final Item boots = null;
+
+	public JonathanJoestarCosplayItem(OtakuWorldModElements instance) {
+		super(instance, 106);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("jonathanjoestarcosplay_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("jonathanjoestarcosplay_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.LEGS, new Item.Properties()).setRegistryName("jonathanjoestarcosplay_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("jonathanjoestarcosplay_boots"));
+	}
+}

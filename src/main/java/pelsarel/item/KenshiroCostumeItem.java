@@ -1,0 +1,33 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class KenshiroCostumeItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:kenshirocostume_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:kenshirocostume_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:kenshirocostume_legs")
+	public static final Item legs = null;
+	@ObjectHolder("pelsarel:kenshirocostume_boots")
+	public static final Item boots = null;
+
+	public KenshiroCostumeItem(OtakuWorldModElements instance) {
+		super(instance, 111);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("kenshirocostume_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("kenshirocostume_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.LEGS, new Item.Properties()).setRegistryName("kenshirocostume_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("kenshirocostume_boots"));
+	}
+}

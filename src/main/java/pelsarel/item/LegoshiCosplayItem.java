@@ -1,0 +1,33 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class LegoshiCosplayItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:legoshicosplay_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:legoshicosplay_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:legoshicosplay_legs")
+	public static final Item legs = null;
+	@ObjectHolder("pelsarel:legoshicosplay_boots")
+	public static final Item boots = null;
+
+	public LegoshiCosplayItem(OtakuWorldModElements instance) {
+		super(instance, 113);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("legoshicosplay_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("legoshicosplay_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.LEGS, new Item.Properties()).setRegistryName("legoshicosplay_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("legoshicosplay_boots"));
+	}
+}

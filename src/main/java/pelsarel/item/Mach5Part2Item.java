@@ -1,0 +1,21 @@
+package pelsarel.item;
+
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class Mach5Part2Item extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:mach5part2")
+	public static final Item block = null;
+
+	public Mach5Part2Item(OtakuWorldModElements instance) {
+		super(instance, 46);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("mach5part2"));
+	}
+}

@@ -1,0 +1,33 @@
+package pelsarel.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.ArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+import pelsarel.OtakuWorldModElements;
+
+@OtakuWorldModElements.ModElement.Tag
+public class MeteorocostumeItem extends OtakuWorldModElements.ModElement {
+	@ObjectHolder("pelsarel:meteorocostume_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("pelsarel:meteorocostume_body")
+	public static final Item body = null;
+	@ObjectHolder("pelsarel:meteorocostume_legs")
+	public static final Item legs = null;
+	@ObjectHolder("pelsarel:meteorocostume_boots")
+	public static final Item boots = null;
+
+	public MeteorocostumeItem(OtakuWorldModElements instance) {
+		super(instance, 114);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.HEAD, new Item.Properties()).setRegistryName("meteorocostume_helmet"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.CHEST, new Item.Properties()).setRegistryName("meteorocostume_body"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.LEGS, new Item.Properties()).setRegistryName("meteorocostume_legs"));
+		elements.items.add(() -> new ArmorItem(ArmorMaterial.LEATHER, EquipmentSlotType.FEET, new Item.Properties()).setRegistryName("meteorocostume_boots"));
+	}
+}

@@ -1,0 +1,9 @@
+// Game stand-in: not Minecraft's or Forge's code; only what the mod and the stand-in call.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.util.Direction;
+
+public class HorizontalBlock {
+	public static final DirectionProperty field_185512_D = new DirectionProperty("facing", Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+}

@@ -1,0 +1,6 @@
+// Game stand-in: not Minecraft's or Forge's code; only what the mod and the stand-in call.
+package net.minecraft.util;
+
+public enum BlockRenderLayer {
+	SOLID, TRANSLUCENT
+}

@@ -1,0 +1,25 @@
+// Game stand-in: not Minecraft's or Forge's code; only what the mod and the stand-in call.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public class OreFeature extends Feature<OreFeatureConfig> {
+	public OreFeature(Function<Dynamic<?>, ? extends OreFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	/** Puts the config's state at pos when the filler accepts the block there. */
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		if (!config.field_214643_b.predicate.test(world.func_180495_p(pos)))
+			return false;
+		return world.func_180501_a(pos, config.field_202444_d, 2);
+	}
+}

@@ -1,0 +1,5 @@
+// Game stand-in: not Minecraft's or Forge's code; only what the mod and the stand-in call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
