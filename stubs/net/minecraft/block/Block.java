@@ -29,12 +29,10 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
-	public final Block.Properties properties;
 	protected final StateContainer<Block, BlockState> field_176227_L;
 	private BlockState defaultState;
 
 	public Block(Block.Properties properties) {
-		this.properties = properties;
 		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
 		func_206840_a(builder);
 		field_176227_L = builder.func_206893_a(BlockState::new);
@@ -98,44 +96,29 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return false;
 	}
 
+	/** The stand-in has no mining, sound or light, so a block's properties are not kept. */
 	public static class Properties {
-		public final Material material;
-		public SoundType soundType;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel;
-		public ToolType harvestTool;
-
-		private Properties(Material material) {
-			this.material = material;
-		}
-
 		public static Block.Properties func_200945_a(Material material) {
-			return new Block.Properties(material);
+			return new Block.Properties();
 		}
 
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Block.Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
 		public Block.Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Block.Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

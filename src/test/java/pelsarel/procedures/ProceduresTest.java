@@ -142,6 +142,8 @@ class ProceduresTest {
 			assertEquals(new BlockPos(100 + pieces[i][1], 40 + pieces[i][2], -60 + pieces[i][3]), placed.pos());
 			assertEquals(Rotation.NONE, placed.settings().func_186215_c());
 			assertEquals(Mirror.NONE, placed.settings().func_186212_b());
+			assertEquals(null, placed.settings().func_186213_g());
+			assertEquals(false, placed.settings().func_186221_e());
 		}
 	}
 
