@@ -19,6 +19,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.event.RegistryEvent;
@@ -122,7 +123,7 @@ public class Game {
 				Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
-				Object value = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
+				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null)
 					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 			}
