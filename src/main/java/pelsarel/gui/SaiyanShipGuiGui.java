@@ -1,5 +1,6 @@
 package pelsarel.gui;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
@@ -38,6 +39,11 @@ public class SaiyanShipGuiGui extends OtakuWorldModElements.ModElement {
 		public GuiContainerMod(int id, PlayerInventory inv, PacketBuffer extraData) {
 			super(containerType, id);
 			this.pos = extraData.func_179259_c();
+		}
+
+		@Override
+		public boolean func_75145_c(PlayerEntity player) {
+			return true;
 		}
 	}
 }
