@@ -101,7 +101,7 @@ public class GoldenMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			// The chain directly below gets half of the first group, which is 0.5 * 0.5 = 0.25 of
 			// all calls. The other 0.25 face one more 0.5 draw at the matching else-if.
 			if ((Math.random() < (double) 0.5)) {
-				if ((Math.random() < (double) 0.0)) {
+				if ((Math.random() < (double) 0.1)) {
 					// Each spawn re-tests the world on its own. If the test fails, the random
 					// draws above have still been used up, but no item appears. Each piece is a
 					// separate ItemEntity at the same x, y, z, and each is given the value 10
@@ -357,7 +357,7 @@ public class GoldenMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 								entityToSpawn.func_174867_a((int) 10);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((Math.random() < (double) 1.0)) {
+						} else if ((Math.random() < (double) 0.9)) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(JonathanJoestarCosplayItem.helmet, (int) (1)));
 								entityToSpawn.func_174867_a((int) 10);
@@ -540,7 +540,7 @@ public class GoldenMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			// Half of these go to the block below (0.125 of all calls). The rest face another 0.5
 			// draw, so 0.0625 of all calls reach the chain under the matching else-if.
 			if ((Math.random() < (double) 0.5)) {
-				if ((Math.random() < (double) 1.0)) {
+				if ((Math.random() < (double) 0.9)) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(BakugouKatsukiCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);
@@ -561,7 +561,7 @@ public class GoldenMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						entityToSpawn.func_174867_a((int) 10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if ((Math.random() < (double) 0.0)) {
+				} else if ((Math.random() < (double) 0.1)) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(IzukuMidoriyaCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a((int) 10);

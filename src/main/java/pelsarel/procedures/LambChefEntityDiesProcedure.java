@@ -180,7 +180,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 					// chain of groups directly below; failing leads to another 0.5 draw guarding a
 					// further group of three Items stacks.
 					if ((Math.random() < 0.5)) {
-						if ((Math.random() < 0.0)) {
+						if ((Math.random() < 0.1)) {
 							// Each stack is spawned only when world is a World and
 							// func_201672_e().field_72995_K is false. The && stops before
 							// func_201672_e is called when world is not a World, so that call
@@ -234,7 +234,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((Math.random() < 0.0)) {
+						} else if ((Math.random() < 0.1)) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 										new ItemStack(Items.field_151015_O, (int) (1)));
@@ -293,9 +293,9 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 							}
 						}
 					} else if ((Math.random() < 0.5)) {
-						// Math.random() never returns 1.0 or more, so this test always passes and
-						// the three stacks below drop whenever the enclosing 0.5 draw passed.
-						if ((Math.random() < 1.0)) {
+						// This test passes 0.9 of the time, so the three stacks below drop in most
+						// calls whose enclosing 0.5 draw passed; the rest go on down the chain.
+						if ((Math.random() < 0.9)) {
 							// These stacks, like every group in this part of the tree, wrap fields
 							// of the game's Items class; which items they are depends on those
 							// fields, not on this method.
@@ -317,7 +317,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 								entityToSpawn.func_174867_a(10);
 								world.func_217376_c(entityToSpawn);
 							}
-						} else if ((Math.random() < 0.0)) {
+						} else if ((Math.random() < 0.1)) {
 							if (world instanceof World && !world.func_201672_e().field_72995_K) {
 								ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 										new ItemStack(Items.field_151076_bf, (int) (1)));
@@ -393,7 +393,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
-					if ((Math.random() < 0.0)) {
+					if ((Math.random() < 0.1)) {
 						// This chain takes its stacks from the mod's own classes through each
 						// class's static field named block, not from the game's Items class.
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
@@ -429,7 +429,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if ((Math.random() < 0.0)) {
+					} else if ((Math.random() < 0.1)) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 									new ItemStack(OrangeCakeBlock.block, (int) (1)));
@@ -676,7 +676,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 			// draw.
 			if ((Math.random() < 0.5)) {
 				// 0.0625 of all calls pass into the chain directly below; failing leads, after one
-				// more 0.5 draw, to a chain whose first two thresholds are 0.9 and 1.0.
+				// more 0.5 draw, to a chain whose first two thresholds are both 0.9.
 				if ((Math.random() < 0.5)) {
 					// This chain starts at 0.4 instead of 0.5: the shares are 0.4, 0.6 × 0.5 =
 					// 0.3, 0.6 × 0.5 × 0.6 = 0.18, 0.6 × 0.5 × 0.4 × 0.7 = 0.084 and 0.6 × 0.5 ×
@@ -775,8 +775,8 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 						}
 					}
 				} else if ((Math.random() < 0.5)) {
-					// Passes 0.9 of the time and drops three stacks; the next test takes the
-					// remaining 0.1.
+					// Passes 0.9 of the time and drops three stacks; the next test takes 0.9 of
+					// the remaining 0.1.
 					if ((Math.random() < 0.9)) {
 						// ItemEntity receives the doubles x, y and z directly; Integer inputs were
 						// widened earlier, so an input of 3 spawns at exactly 3.0, with no offset
@@ -799,7 +799,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if ((Math.random() < 1.0)) {
+					} else if ((Math.random() < 0.9)) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 									new ItemStack(RecoveryDrinksItem.block, (int) (1)));
@@ -812,7 +812,7 @@ public class LambChefEntityDiesProcedure extends OtakuWorldModElements.ModElemen
 							entityToSpawn.func_174867_a(10);
 							world.func_217376_c(entityToSpawn);
 						}
-					} else if ((Math.random() < 0.0)) {
+					} else if ((Math.random() < 0.1)) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), (x), (y), (z),
 									new ItemStack(SenzuItem.block, (int) (1)));

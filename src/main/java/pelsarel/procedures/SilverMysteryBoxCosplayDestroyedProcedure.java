@@ -87,7 +87,7 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			// a further 0.5 takes the next chain, 0.125 of all calls, and the leftover 0.125
 			// spawns nothing.
 			if (Math.random() < 0.5) {
-				if (Math.random() < 0.0) {
+				if (Math.random() < 0.1) {
 					// The same world check is repeated for every piece with the same inputs, so
 					// all pieces of a set spawn or none do. It is skipped entirely when world is
 					// not a World or the flag read through func_201672_e is true.
@@ -298,7 +298,7 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 			// Otherwise a further 0.5 enter the deeper block, 0.0625 overall, and the rest spawn
 			// nothing.
 			if (Math.random() < 0.5) {
-				if (Math.random() < 1.0) {
+				if (Math.random() < 0.9) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TsubasaOzoraCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);

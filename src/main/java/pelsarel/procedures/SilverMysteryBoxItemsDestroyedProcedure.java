@@ -67,7 +67,7 @@ public class SilverMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 		// Nested random rolls pick at most one item to drop
 		if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
-				if (Math.random() < 0.0) {
+				if (Math.random() < 0.1) {
 					// Each branch repeats this guard. The item entity is created and added only
 					// for a World whose field_72995_K is false. When the guard fails, the roll is
 					// already spent and nothing drops.
@@ -141,13 +141,13 @@ public class SilverMysteryBoxItemsDestroyedProcedure extends OtakuWorldModElemen
 			}
 		} else if (Math.random() < 0.5) {
 			if (Math.random() < 0.5) {
-				if (Math.random() < 1.0) {
+				if (Math.random() < 0.9) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(WheatFlourItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);
 						world.func_217376_c(entityToSpawn);
 					}
-				} else if (Math.random() < 0.0) {
+				} else if (Math.random() < 0.1) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AntisenseiMaterialItem.block, (int) (1)));
 						entityToSpawn.func_174867_a(10);

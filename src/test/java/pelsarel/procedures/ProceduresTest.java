@@ -74,22 +74,26 @@ class ProceduresTest {
 		return piece.getRegistryName().path().replaceFirst("_(helmet|body|legs|boots)$", "");
 	}
 
-	/** Each call drops nothing, or every piece of one costume (or of one of the pairs the code drops together). */
-	private static void assertDropsOneCostumeSet(Consumer<Map<String, Object>> procedure, Set<?>... pairs) {
-		int dropped = 0;
+	/**
+	 * Each call drops nothing, or every piece of one costume (or of one of the pairs the code drops together);
+	 * gives the costumes dropped.
+	 */
+	private static Set<String> assertDropsOneCostumeSet(Consumer<Map<String, Object>> procedure, Set<?>... pairs) {
+		Set<String> dropped = new HashSet<>();
 		for (int call = 0; call < CALLS; call++) {
 			List<Item> pieces = drops(procedure);
 			if (pieces.isEmpty())
 				continue;
-			dropped++;
 			Set<String> costumes = pieces.stream().map(ProceduresTest::costume).collect(Collectors.toSet());
 			assertTrue(costumes.size() == 1 || List.of(pairs).contains(costumes), costumes::toString);
 			List<Item> set = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item instanceof ArmorItem && costumes.contains(costume(item)))
 					.collect(Collectors.toList());
 			assertEquals(new HashSet<>(set), new HashSet<>(pieces));
 			assertEquals(set.size(), pieces.size());
+			dropped.addAll(costumes);
 		}
-		assertTrue(dropped > 0);
+		assertTrue(!dropped.isEmpty());
+		return dropped;
 	}
 
 	@Test
@@ -100,7 +104,10 @@ class ProceduresTest {
 
 	@Test
 	void silverBoxDropsAtMostOneCostumeSet() {
-		assertDropsOneCostumeSet(SilverMysteryBoxCosplayDestroyedProcedure::executeProcedure);
+		Set<String> dropped = assertDropsOneCostumeSet(SilverMysteryBoxCosplayDestroyedProcedure::executeProcedure);
+		// the sets that follow Tsubasa Ozora's in its chain drop too
+		dropped.retainAll(Set.of("atarumoroboshicostume", "luminvadercostume", "candicewhiteardleycostume", "shotarukanedacosplay"));
+		assertTrue(!dropped.isEmpty());
 	}
 
 	@Test
