@@ -23,7 +23,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.state.DirectionProperty;
-import net.minecraft.state.IProperty;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.Direction;
@@ -115,7 +114,7 @@ public class SaiyanShip12Block extends OtakuWorldModElements.ModElement {
 			// Shifted by the state's position offset so the box follows any per-position offset of
 			// the model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-0.5, 0.0, -0.5, 1.5, 2.0, 1.5).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
@@ -131,7 +130,7 @@ public class SaiyanShip12Block extends OtakuWorldModElements.ModElement {
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 			// Every state this block uses needs FACING listed here, or setting it in the
 			// constructor and placement fails.
-			builder.func_206894_a(new IProperty[]{FACING});
+			builder.func_206894_a(FACING);
 		}
 
 		@Override
@@ -197,9 +196,8 @@ public class SaiyanShip12Block extends OtakuWorldModElements.ModElement {
 				// generates only in the overworld
 				@Override
 				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-					DimensionType dimensionType = world.func_201675_m().func_186058_p();
 					boolean dimensionCriteria = false;
-						if(dimensionType ==DimensionType.field_223227_a_)
+						if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
 							dimensionCriteria = true;
 					// Returning false places nothing and stops generation outside the overworld.
 					if (!dimensionCriteria)

@@ -111,7 +111,7 @@ public class SaiyanShip1Block extends OtakuWorldModElements.ModElement {
 			final Vec3d offset = state.func_191059_e(world, pos);
 			// Each case covers the cell plus half a block on every horizontal side, and two blocks
 			// of height. That is a 2x2x2 region, from -0.5 to 1.5 on x and z and 0 to 2 on y.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-0.5D, 0D, -0.5D, 1.5D, 2D, 1.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:

@@ -111,7 +111,7 @@ public class SaiyanShip2Block extends OtakuWorldModElements.ModElement {
 			final Vec3d offset = state.func_191059_e(world, pos);
 			// Every case spans x and z from -0.5 to 1.5 and y from 0 to 2. That reaches half a
 			// block past each side of the cell and one block above it.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-0.5D, 0D, -0.5D, 1.5D, 2D, 1.5D).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:

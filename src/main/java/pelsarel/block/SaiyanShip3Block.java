@@ -123,7 +123,7 @@ public class SaiyanShip3Block extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			// Every case shifts its shape by this same offset.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-0.5, 0, -0.5, 1.5, 2, 1.5).func_197751_a(offset.field_72450_a, offset.field_72448_b,
 							offset.field_72449_c);
@@ -219,9 +219,8 @@ public class SaiyanShip3Block extends OtakuWorldModElements.ModElement {
 						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
 							// Generation is cancelled in every dimension type except
 							// DimensionType.field_223227_a_.
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
 							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
+							if (world.func_201675_m().func_186058_p() == DimensionType.field_223227_a_)
 								dimensionCriteria = true;
 							if (!dimensionCriteria)
 								return false;
@@ -242,8 +241,7 @@ public class SaiyanShip3Block extends OtakuWorldModElements.ModElement {
 						if (blockAt.func_177230_c() == Blocks.field_196804_gh.func_176223_P().func_177230_c())
 							blockCriteria = true;
 						return blockCriteria;
-					}), block.func_176223_P(), (int) (1)), Placement.field_215028_n, new CountRangeConfig((int) (1), (int) (0), (int) (0),
-							(int) (150))));
+					}), block.func_176223_P(), 1), Placement.field_215028_n, new CountRangeConfig(1, 0, 0, 150)));
 		}
 	}
 }

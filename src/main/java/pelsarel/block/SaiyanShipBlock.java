@@ -119,7 +119,7 @@ public class SaiyanShipBlock extends OtakuWorldModElements.ModElement {
 			// Every case uses the same coordinates -0.5, 0, 1.5 and 2, swapped per horizontal
 			// axis. The box spans 2 wide, 2 high and 2 deep, reaching 0.5 past each horizontal
 			// side of the block.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH:
 					return VoxelShapes.func_197873_a(-0.5, 0, -0.5, 1.5, 2, 1.5).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST:
