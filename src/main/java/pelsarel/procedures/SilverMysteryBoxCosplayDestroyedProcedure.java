@@ -97,93 +97,93 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						// to each entity before it is added to the world.
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(MeteorocostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(MeteorocostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(MeteorocostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(MeteorocostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.1) {
 					// This set drops only body and boots.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AgasaInventionsItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AgasaInventionsItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.2) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShinichiKudoCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShinichiKudoCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShinichiKudoCosplayItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShinichiKudoCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.3) {
 					// This set drops helmet, body and boots, with no legs piece.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShihoMiyanoCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShihoMiyanoCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShihoMiyanoCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.4) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ConanEdogawaCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ConanEdogawaCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ConanEdogawaCosplayItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ConanEdogawaCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (Math.random() < 0.5) {
@@ -194,102 +194,102 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AiHaibaraCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AiHaibaraCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AiHaibaraCosplayItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AiHaibaraCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.6) {
 					// This set drops helmet, body and boots, with no legs piece.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(BulmaCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(BulmaCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(BulmaCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.7) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NoelleSilvaCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NoelleSilvaCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NoelleSilvaCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NoelleSilvaCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.8) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(GenzoWakabayashiCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(GenzoWakabayashiCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(GenzoWakabayashiCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(GenzoWakabayashiCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.9) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KojiroHyugaCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KojiroHyugaCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KojiroHyugaCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KojiroHyugaCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			}
@@ -302,102 +302,102 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TsubasaOzoraCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TsubasaOzoraCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TsubasaOzoraCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TsubasaOzoraCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.1) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtaruMoroboshiCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtaruMoroboshiCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtaruMoroboshiCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtaruMoroboshiCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.2) {
 					// This set drops helmet, body and boots, with no legs piece.
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(LumInvaderCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(LumInvaderCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(LumInvaderCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.3) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(CandiceWhiteArdleyCostumeItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(CandiceWhiteArdleyCostumeItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(CandiceWhiteArdleyCostumeItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(CandiceWhiteArdleyCostumeItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				} else if (Math.random() < 0.4) {
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShotaruKanedaCosplayItem.helmet, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShotaruKanedaCosplayItem.body, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShotaruKanedaCosplayItem.legs, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 					if (world instanceof World && !world.func_201672_e().field_72995_K) {
 						ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(ShotaruKanedaCosplayItem.boots, (int) (1)));
 						entityToSpawn.func_174867_a(10);
-						((World) world).func_217376_c(entityToSpawn);
+						world.func_217376_c(entityToSpawn);
 					}
 				}
 			} else if (Math.random() < 0.5) {
@@ -412,85 +412,85 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TetsuoShimaCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TetsuoShimaCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TetsuoShimaCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(TetsuoShimaCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.7) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NagisaShiotaCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NagisaShiotaCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NagisaShiotaCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(NagisaShiotaCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.8) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KarmaAkabaneCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KarmaAkabaneCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KarmaAkabaneCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(KarmaAkabaneCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.9) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AllMightwithoutpowerCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AllMightwithoutpowerCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AllMightwithoutpowerCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AllMightwithoutpowerCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 1.0) {
 						// Math.random() returns values in [0, 1), so the test guarding this branch
@@ -499,22 +499,22 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtsushiNakajimaCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtsushiNakajimaCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtsushiNakajimaCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(AtsushiNakajimaCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 				} else if (Math.random() < 0.5) {
@@ -524,64 +524,64 @@ public class SilverMysteryBoxCosplayDestroyedProcedure extends OtakuWorldModElem
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(HiroshiAgasaCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(HiroshiAgasaCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(HiroshiAgasaCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(HiroshiAgasaCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.2) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(OldArmorItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(OldArmorItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(OldArmorItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(OldArmorItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					} else if (Math.random() < 0.3) {
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(SakuraHarunoCosplayItem.helmet, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(SakuraHarunoCosplayItem.body, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(SakuraHarunoCosplayItem.legs, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 						if (world instanceof World && !world.func_201672_e().field_72995_K) {
 							ItemEntity entityToSpawn = new ItemEntity(((World) world), x, y, z, new ItemStack(SakuraHarunoCosplayItem.boots, (int) (1)));
 							entityToSpawn.func_174867_a(10);
-							((World) world).func_217376_c(entityToSpawn);
+							world.func_217376_c(entityToSpawn);
 						}
 					}
 				}

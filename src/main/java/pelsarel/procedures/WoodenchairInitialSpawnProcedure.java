@@ -27,7 +27,7 @@ public class WoodenchairInitialSpawnProcedure extends OtakuWorldModElements.ModE
 		{
 			// This must come first because every following yaw assignment copies field_70177_z.
 			// Reordering would copy the entity's old yaw instead of 0.
-			entity.field_70177_z = (float) 0;
+			entity.field_70177_z = 0;
 			entity.func_181013_g(entity.field_70177_z);
 			entity.field_70126_B = entity.field_70177_z;
 			if (entity instanceof LivingEntity) {
@@ -38,7 +38,7 @@ public class WoodenchairInitialSpawnProcedure extends OtakuWorldModElements.ModE
 		}
 		// Reset pitch
 		{
-			entity.field_70125_A = (float) 0;
+			entity.field_70125_A = 0;
 		}
 	}
 }
